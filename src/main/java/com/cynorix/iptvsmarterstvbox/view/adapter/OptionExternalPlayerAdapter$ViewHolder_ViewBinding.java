@@ -18,7 +18,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
         viewHolder.tv_appname = Utils.findRequiredViewAsType(view, R.id.tv_appname, "field 'tv_appname'", TextView.class);
     }
 
-    @Override // butterknife.Unbinder
+    @Override
     public void unbind() {
         // target doubles as the bound flag: a second unbind() finds it null and throws.
         if (this.target != null) {

@@ -19,7 +19,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
         myViewHolder.MovieName = Utils.findRequiredViewAsType(view, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
     }
 
-    @Override // butterknife.Unbinder
+    @Override
     public void unbind() {
         // A second unbind() finds target null and throws.
         if (this.target != null) {
